@@ -19,13 +19,10 @@ public class GlitchedEntityPlayerCollidesWithThisEntityProcedure {
 			return;
 		if (Mth.m_216271_(RandomSource.m_216327_(), 0, 3) == 1) {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 0, 10) >= 7) {
-				{
-					Entity _ent = sourceentity;
-					_ent.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5),
-								_ent.m_146908_(), _ent.m_146909_());
-				}
+				sourceentity.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5));
+				if (sourceentity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5),
+							sourceentity.m_146908_(), sourceentity.m_146909_());
 			} else if (Mth.m_216271_(RandomSource.m_216327_(), 0, 10) == 6) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new GlitchedEntityEntity(GlitchRunnerModEntities.GLITCHED_ENTITY.get(), _level);
