@@ -6,9 +6,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Block;
 public class Level extends WorldGenLevel {
 public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(), f_46429_ = new ResourceKey<>(), f_46430_ = new ResourceKey<>();
-public ResourceKey<Level> dimension = f_46428_;
 protected final Map<BlockPos, Long> ticks = new HashMap<>();
 protected long time;
-public ResourceKey<Level> m_46472_() { return dimension; }
+public ResourceKey<Level> m_46472_() { return f_46428_; }
 public void m_186460_(BlockPos pos, Block block, int delay) { ticks.put(pos, time + delay); }
 }
